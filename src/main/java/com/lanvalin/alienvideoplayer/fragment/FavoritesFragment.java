@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class FavoritesFragment extends Fragment {
     Activity activity;
     SharedPreference sharedPreference;
-    ArrayList<Video> guideList;
+    ArrayList<Video> favorites;
     private RecyclerView recFav;
     private FavoritesAdapter adapter;
 
@@ -40,7 +40,7 @@ public class FavoritesFragment extends Fragment {
         activity = getActivity();
         // Read once per view creation, so favorites changed elsewhere appear only after the view
         // is rebuilt.
-        guideList = sharedPreference.getFavorites(getActivity());
+        favorites = sharedPreference.getFavorites(getActivity());
 
         recFav = view.findViewById(R.id.recfav);
         recFav.setHasFixedSize(true);
@@ -48,7 +48,7 @@ public class FavoritesFragment extends Fragment {
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(activity, 3);
         recFav.setLayoutManager(mLayoutManager);
 
-        adapter = new FavoritesAdapter( guideList, activity);
+        adapter = new FavoritesAdapter( favorites, activity);
         recFav.setAdapter(adapter);
         return view;
     }

@@ -45,8 +45,7 @@ public class FavoritesFragment extends Fragment {
         recFav = view.findViewById(R.id.recfav);
         recFav.setHasFixedSize(true);
         // The second argument is the column count: 3 per row.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(activity, 3);
-        recFav.setLayoutManager(mLayoutManager);
+        recFav.setLayoutManager(new GridLayoutManager(activity, 3));
 
         adapter = new FavoritesAdapter( favorites, activity);
         recFav.setAdapter(adapter);
